@@ -7,9 +7,4 @@ public class Property<T extends Comparable<T>> {
 	public Property(String name) {
 		this.name = name;
 	}
-
-	@Override
-	public String toString() {
-		return name;
-	}
 }
