@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's Property: a named block state property.
+// Stand-in for Minecraft's Property: a block state property, compared by identity; its name is not kept.
 package net.minecraft.state;
 
 public class Property<T extends Comparable<T>> {
-	private final String name;
-
 	public Property(String name) {
-		this.name = name;
 	}
 }

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's RegistryKey: a named key, compared by identity.
+// Stand-in for Minecraft's RegistryKey: a key compared by identity; its name is not kept.
 package net.minecraft.util;
 
 public class RegistryKey<T> {
-	private final ResourceLocation location;
-
 	public RegistryKey(ResourceLocation location) {
-		this.location = location;
 	}
 }
