@@ -152,7 +152,7 @@ public class CypherSproutsBlock extends UmbralCruxModElements.ModElement {
 			// dropping one of this flower.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override

@@ -64,7 +64,7 @@ public class EgoshroomCapBlock extends UmbralCruxModElements.ModElement {
 			// single cap block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

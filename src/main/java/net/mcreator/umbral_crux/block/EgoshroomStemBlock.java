@@ -65,7 +65,7 @@ public class EgoshroomStemBlock extends UmbralCruxModElements.ModElement {
 			// breaking it never yields nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

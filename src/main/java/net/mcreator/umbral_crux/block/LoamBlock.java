@@ -56,7 +56,7 @@ public class LoamBlock extends UmbralCruxModElements.ModElement {
 			// A non-empty loot result is returned as is. Otherwise exactly one loam block drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }
