@@ -78,7 +78,7 @@ class MobsTest {
 		assertWalk(new ApusRenderer.ModelApus(), false, "LeftBackLeg", "RightBackLeg", "LeftFrontLeg", "RightFrontLeg");
 		assertWalk(new ClayGolemRenderer.ModelTerralith(), false);
 		assertWalk(new DewladRenderer.ModelDewlad(), false, "LeftArm", "RightArm", "LeftLeg", "RightLeg");
-		assertWalk(new ScroungeRenderer.ModelShade(), true, "LeftWing", "RightWIng");
+		assertWalk(new ScroungeRenderer.ModelShade(), true, "LeftWing", "RightWing");
 	}
 
 	private static void assertWalk(EntityModel<Entity> model, boolean roll, String... pairs) throws Exception {

@@ -40,7 +40,7 @@ public class ScroungeRenderer {
 		private final ModelRenderer Head;
 		private final ModelRenderer Body;
 		private final ModelRenderer LeftWing;
-		private final ModelRenderer RightWIng;
+		private final ModelRenderer RightWing;
 
 		public ModelShade() {
 			field_78090_t = 128;
@@ -60,14 +60,14 @@ public class ScroungeRenderer {
 			LeftWing = new ModelRenderer(this);
 			LeftWing.func_78793_a(12.0F, -4.0F, 1.0F);
 			Body.func_78792_a(LeftWing);
-			// LeftWing's box spans x -3..25 and RightWIng's spans -25..3. These mirror each other
+			// LeftWing's box spans x -3..25 and RightWing's spans -25..3. These mirror each other
 			// about the 12 and -12 given to func_78793_a.
 			LeftWing.func_78784_a(0, 55).func_228303_a_(-3.0F, -1.0F, -8.0F, 28.0F, 3.0F, 21.0F, 0.0F, false);
 
-			RightWIng = new ModelRenderer(this);
-			RightWIng.func_78793_a(-12.0F, -4.0F, 1.0F);
-			Body.func_78792_a(RightWIng);
-			RightWIng.func_78784_a(0, 31).func_228303_a_(-25.0F, -1.0F, -8.0F, 28.0F, 3.0F, 21.0F, 0.0F, false);
+			RightWing = new ModelRenderer(this);
+			RightWing.func_78793_a(-12.0F, -4.0F, 1.0F);
+			Body.func_78792_a(RightWing);
+			RightWing.func_78784_a(0, 31).func_228303_a_(-25.0F, -1.0F, -8.0F, 28.0F, 3.0F, 21.0F, 0.0F, false);
 		}
 
 		@Override
@@ -89,9 +89,9 @@ public class ScroungeRenderer {
 			Head.field_78796_g = f3 / 57.295776F;
 			Head.field_78795_f = f4 / 57.295776F;
 			// The wings always get opposite signs, because cos(x + pi) = -cos(x). When LeftWing
-			// reads 0.4, RightWIng reads -0.4. f1 scales both, and f1 = 0 leaves both at 0.
+			// reads 0.4, RightWing reads -0.4. f1 scales both, and f1 = 0 leaves both at 0.
 			LeftWing.field_78808_h = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			RightWIng.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			RightWing.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 		}
 	}
 
