@@ -20,7 +20,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.Direction;
-import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
@@ -96,11 +95,7 @@ public class StarchidsBlock extends UmbralCruxModElements.ModElement {
 				// returns false and places nothing.
 				public boolean generate(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos,
 						BlockClusterFeatureConfig config) {
-					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
-					boolean dimensionCriteria = false;
-					if (dimensionType == World.field_234918_g_)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (world.func_201672_e().func_234923_W_() != World.field_234918_g_)
 						return false;
 					// This calls super deliberately. Calling this.func_241855_a would loop back
 					// into generate and recurse without end.
@@ -127,12 +122,9 @@ public class StarchidsBlock extends UmbralCruxModElements.ModElement {
 
 	@SubscribeEvent
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
-		boolean biomeCriteria = false;
 		// Only this one biome gets the feature. A null name compares unequal, so that biome gets
 		// nothing.
-		if (new ResourceLocation("umbral_crux:aphotic_weald").equals(event.getName()))
-			biomeCriteria = true;
-		if (!biomeCriteria)
+		if (!new ResourceLocation("umbral_crux:aphotic_weald").equals(event.getName()))
 			return;
 		// The supplier reads configuredFeature when generation asks for it, not when it is added.
 		// It therefore sees the value set during registration.
