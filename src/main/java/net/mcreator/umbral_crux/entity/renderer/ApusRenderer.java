@@ -40,7 +40,7 @@ public class ApusRenderer {
 	 */
 	public static class ModelApus extends EntityModel<Entity> {
 		private final ModelRenderer Head;
-		private final ModelRenderer RightHorn_r1;
+		private final ModelRenderer Horns_r1;
 		private final ModelRenderer Body;
 		private final ModelRenderer RightBackLeg;
 		private final ModelRenderer LeftBackLeg;
@@ -56,14 +56,14 @@ public class ApusRenderer {
 			Head.func_78784_a(52, 0).func_228303_a_(-5.0F, -5.0F, -6.0F, 10.0F, 9.0F, 6.0F, 0.0F, false);
 			Head.func_78784_a(0, 50).func_228303_a_(-3.0F, 0.0F, -9.0F, 6.0F, 4.0F, 3.0F, 0.0F, false);
 
-			RightHorn_r1 = new ModelRenderer(this);
-			RightHorn_r1.func_78793_a(-5.0F, -3.0F, -3.0F);
-			Head.func_78792_a(RightHorn_r1);
-			// RightHorn_r1 carries both horn boxes, x -4..0 and 10..14, so both share this one
+			Horns_r1 = new ModelRenderer(this);
+			Horns_r1.func_78793_a(-5.0F, -3.0F, -3.0F);
+			Head.func_78792_a(Horns_r1);
+			// Horns_r1 carries both horn boxes, x -4..0 and 10..14, so both share this one
 			// tilt. 2.7925 is just under pi (3.1416).
-			setRotationAngle(RightHorn_r1, 2.7925F, 0.0F, 0.0F);
-			RightHorn_r1.func_78784_a(20, 37).func_228303_a_(-4.0F, -6.0F, -2.0F, 4.0F, 8.0F, 4.0F, 0.0F, false);
-			RightHorn_r1.func_78784_a(36, 37).func_228303_a_(10.0F, -6.0F, -2.0F, 4.0F, 8.0F, 4.0F, 0.0F, false);
+			setRotationAngle(Horns_r1, 2.7925F, 0.0F, 0.0F);
+			Horns_r1.func_78784_a(20, 37).func_228303_a_(-4.0F, -6.0F, -2.0F, 4.0F, 8.0F, 4.0F, 0.0F, false);
+			Horns_r1.func_78784_a(36, 37).func_228303_a_(10.0F, -6.0F, -2.0F, 4.0F, 8.0F, 4.0F, 0.0F, false);
 
 			Body = new ModelRenderer(this);
 			Body.func_78793_a(0.0F, 13.0F, 1.0F);

@@ -37,13 +37,13 @@ public class ClayGolemRenderer {
 	 */
 	public static class ModelTerralith extends EntityModel<Entity> {
 		private final ModelRenderer Head;
-		private final ModelRenderer LeftHorn_r1_r1;
+		private final ModelRenderer Head_r1;
 		private final ModelRenderer Body;
 		private final ModelRenderer Body_r1;
 		private final ModelRenderer RightHand;
-		private final ModelRenderer cube_r1;
+		private final ModelRenderer RightHand_r1;
 		private final ModelRenderer LeftHand;
-		private final ModelRenderer cube_r2;
+		private final ModelRenderer LeftHand_r1;
 
 		public ModelTerralith() {
 			field_78090_t = 128;
@@ -55,13 +55,13 @@ public class ClayGolemRenderer {
 
 			// The values given to func_78793_a here and on Head sum to (0, 24, 0). Body (18) plus
 			// Body_r1 (6) gives the same, so the head and body boxes share one point.
-			LeftHorn_r1_r1 = new ModelRenderer(this);
-			LeftHorn_r1_r1.func_78793_a(0.0F, 18.0F, 0.0F);
-			Head.func_78792_a(LeftHorn_r1_r1);
+			Head_r1 = new ModelRenderer(this);
+			Head_r1.func_78793_a(0.0F, 18.0F, 0.0F);
+			Head.func_78792_a(Head_r1);
 			// 1.5708 is pi/2, a quarter turn. All four inner parts get this same turn, so changing
 			// one alone breaks their alignment.
-			setRotationAngle(LeftHorn_r1_r1, 0.0F, 1.5708F, 0.0F);
-			LeftHorn_r1_r1.func_78784_a(0, 28).func_228303_a_(-7.0F, -24.0F, -7.0F, 14.0F, 12.0F, 14.0F, 0.0F, false);
+			setRotationAngle(Head_r1, 0.0F, 1.5708F, 0.0F);
+			Head_r1.func_78784_a(0, 28).func_228303_a_(-7.0F, -24.0F, -7.0F, 14.0F, 12.0F, 14.0F, 0.0F, false);
 
 			Body = new ModelRenderer(this);
 			Body.func_78793_a(0.0F, 18.0F, 0.0F);
@@ -78,26 +78,26 @@ public class ClayGolemRenderer {
 			Body.func_78792_a(RightHand);
 
 
-			cube_r1 = new ModelRenderer(this);
+			RightHand_r1 = new ModelRenderer(this);
 			// (0, 6, 8) here plus (0, 0, -8) on RightHand sums to (0, 6, 0), matching Body_r1.
-			// cube_r2 mirrors this with -8 and +8.
-			cube_r1.func_78793_a(0.0F, 6.0F, 8.0F);
-			RightHand.func_78792_a(cube_r1);
-			setRotationAngle(cube_r1, 0.0F, 1.5708F, 0.0F);
-			cube_r1.func_78784_a(16, 67).func_228303_a_(-2.0F, -3.0F, -12.0F, 4.0F, 2.0F, 4.0F, 0.0F, false);
-			cube_r1.func_78784_a(0, 54).func_228303_a_(-2.0F, -10.0F, -14.0F, 4.0F, 7.0F, 6.0F, 0.0F, false);
+			// LeftHand_r1 mirrors this with -8 and +8.
+			RightHand_r1.func_78793_a(0.0F, 6.0F, 8.0F);
+			RightHand.func_78792_a(RightHand_r1);
+			setRotationAngle(RightHand_r1, 0.0F, 1.5708F, 0.0F);
+			RightHand_r1.func_78784_a(16, 67).func_228303_a_(-2.0F, -3.0F, -12.0F, 4.0F, 2.0F, 4.0F, 0.0F, false);
+			RightHand_r1.func_78784_a(0, 54).func_228303_a_(-2.0F, -10.0F, -14.0F, 4.0F, 7.0F, 6.0F, 0.0F, false);
 
 			LeftHand = new ModelRenderer(this);
 			LeftHand.func_78793_a(0.0F, 0.0F, 8.0F);
 			Body.func_78792_a(LeftHand);
 
 
-			cube_r2 = new ModelRenderer(this);
-			cube_r2.func_78793_a(0.0F, 6.0F, -8.0F);
-			LeftHand.func_78792_a(cube_r2);
-			setRotationAngle(cube_r2, 0.0F, 1.5708F, 0.0F);
-			cube_r2.func_78784_a(0, 67).func_228303_a_(-2.0F, -3.0F, 8.0F, 4.0F, 2.0F, 4.0F, 0.0F, false);
-			cube_r2.func_78784_a(56, 28).func_228303_a_(-2.0F, -10.0F, 8.0F, 4.0F, 7.0F, 6.0F, 0.0F, false);
+			LeftHand_r1 = new ModelRenderer(this);
+			LeftHand_r1.func_78793_a(0.0F, 6.0F, -8.0F);
+			LeftHand.func_78792_a(LeftHand_r1);
+			setRotationAngle(LeftHand_r1, 0.0F, 1.5708F, 0.0F);
+			LeftHand_r1.func_78784_a(0, 67).func_228303_a_(-2.0F, -3.0F, 8.0F, 4.0F, 2.0F, 4.0F, 0.0F, false);
+			LeftHand_r1.func_78784_a(56, 28).func_228303_a_(-2.0F, -10.0F, 8.0F, 4.0F, 7.0F, 6.0F, 0.0F, false);
 		}
 
 		@Override
