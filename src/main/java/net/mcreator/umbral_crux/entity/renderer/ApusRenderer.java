@@ -110,14 +110,14 @@ public class ApusRenderer {
 		 */
 		@Override
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4){
-			LeftBackLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			LeftBackLeg.field_78795_f = -MathHelper.func_76134_b(f) * f1;
 			// 57.295776 is degrees per radian (180/pi), so f3 = 90 gives 1.5708 and f3 = -45 gives
 			// about -0.785.
 			Head.field_78796_g = f3 / 57.295776F;
 			Head.field_78795_f = f4 / 57.295776F;
-			RightFrontLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			RightBackLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			LeftFrontLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			RightFrontLeg.field_78795_f = MathHelper.func_76134_b(f) * f1;
+			RightBackLeg.field_78795_f = MathHelper.func_76134_b(f) * f1;
+			LeftFrontLeg.field_78795_f = -MathHelper.func_76134_b(f) * f1;
 		}
 	}
 

@@ -102,13 +102,13 @@ public class DewladRenderer {
 			// negative of LeftArm. RightLeg is likewise the negative of LeftLeg, and f1 = 0 puts
 			// all four at 0.
 			RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			LeftLeg.field_78795_f = -MathHelper.func_76134_b(f) * f1;
 			// 57.295776 is 180/pi, so these lines turn degrees into radians. For example, f4 = 45
 			// gives about 0.785.
 			Head.field_78796_g = f3 / 57.295776F;
 			Head.field_78795_f = f4 / 57.295776F;
 			LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			RightLeg.field_78795_f = MathHelper.func_76134_b(f) * f1;
 		}
 	}
 
