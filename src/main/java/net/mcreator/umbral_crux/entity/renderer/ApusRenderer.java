@@ -104,8 +104,8 @@ public class ApusRenderer {
 		}
 
 		/**
-		 * Diagonal legs share a sign. LeftBackLeg and LeftFrontLeg get -cos(f)*f1, and the other
-		 * two get +cos(f)*f1. At f = 0 and f1 = 0.5 the pairs read -0.5 and +0.5; f1 = 0 puts all
+		 * The left legs share a sign. LeftBackLeg and LeftFrontLeg get -cos(f)*f1, and the right
+		 * legs get +cos(f)*f1. At f = 0 and f1 = 0.5 the pairs read -0.5 and +0.5; f1 = 0 puts all
 		 * four at 0.
 		 */
 		@Override
