@@ -15,8 +15,8 @@ import net.minecraftforge.fml.loading.FMLEnvironment;
 
 @UmbralCruxModElements.ModElement.Tag
 public class DewladEntity extends UmbralCruxModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
-			.func_220321_a(0.6f, 1.8f)).func_206830_a("dewlad").setRegistryName("dewlad");
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+			.func_220321_a(0.6f, 1.8f).func_206830_a("dewlad").setRegistryName("dewlad");
 	public DewladEntity(UmbralCruxModElements instance) {
 		super(instance, 153);
 		// The renderer exists only on the client. The attributes go on the mod bus, where Forge
