@@ -1,7 +1,5 @@
-// Stand-in for Minecraft's RegistryKey: a key compared by identity; its name is not kept.
+// Stand-in for Minecraft's RegistryKey: a key compared by identity.
 package net.minecraft.util;
 
 public class RegistryKey<T> {
-	public RegistryKey(ResourceLocation location) {
-	}
 }

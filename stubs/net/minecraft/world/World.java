@@ -6,12 +6,11 @@ import java.util.Map;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.util.RegistryKey;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 
 public class World implements ISeedReader {
-	public static final RegistryKey<World> field_234918_g_ = new RegistryKey<>(new ResourceLocation("overworld"));
-	public static final RegistryKey<World> field_234919_h_ = new RegistryKey<>(new ResourceLocation("the_nether"));
+	public static final RegistryKey<World> field_234918_g_ = new RegistryKey<>();
+	public static final RegistryKey<World> field_234919_h_ = new RegistryKey<>();
 	private final RegistryKey<World> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 
